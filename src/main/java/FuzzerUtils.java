@@ -1,26 +1,21 @@
 // Helpers that Test leans on: filling arrays, summing them for checksums, and the stream it prints to.
 import java.io.PrintStream;
+import java.util.Arrays;
 
 public class FuzzerUtils {
 
     public static PrintStream out = System.out;
 
     public static void init(int a[], int seed) {
-        for (int j = 0; j < a.length; j++) {
-            a[j] = seed;
-        }
+        Arrays.fill(a, seed);
     }
 
     public static void init(long a[], long seed) {
-        for (int j = 0; j < a.length; j++) {
-            a[j] = seed;
-        }
+        Arrays.fill(a, seed);
     }
 
     public static void init(double a[], double seed) {
-        for (int j = 0; j < a.length; j++) {
-            a[j] = seed;
-        }
+        Arrays.fill(a, seed);
     }
 
     public static long checkSum(int a[]) {
