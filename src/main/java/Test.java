@@ -189,7 +189,7 @@ public class Test {
           i19 = 394;
           while (!bFld) {
             iArrFld[i19] >>= i19;
-            i20 = (int)instanceCount*1;
+            i20 = (int)instanceCount;
             d1 = i19;
             for(i21 = 1; i21 < 64; ++i21) {
               i20 ^= i21;
@@ -221,7 +221,7 @@ public class Test {
                         continue;
                       }
                       case 120: {
-                        dArrFld[i31] -= (double)by2;
+                        dArrFld[i31] -= by2;
                         continue;
                       }
                       default: continue;
