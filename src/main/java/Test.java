@@ -14,7 +14,7 @@ public class Test {
     public static long iMeth1_check_sum = 0;
 
     public static int iMeth1(byte by1) {
-        int i1 = -127, i2 = -8, i3 = 181, i4 = 193;
+        int i2 = -8, i3 = 181, i4 = 193;
         int s3 = -33912;
         double dArr1[] = new double[N];
         FuzzerUtils.init(dArr1, 0.4392);
@@ -51,11 +51,10 @@ public class Test {
 
     public static short sMeth(long i6, float f1, int i7) {
         byte by1 = -60;
-        int i8=-11, i9=-33930, i10=117;
+        int i9=-33930, i10=117;
         iArrFld[10] >>>= iMeth1(by1);
         int i11;
         for(i11=5; i11<358; i11++) {
-          int i12=-60880;
           i7 += (i11*i9+i9-i11);
           i9 = i9-i11 & (int)i6;
           // The selector is always one of 30, 35, … 75, so only case labels that are multiples of
@@ -78,7 +77,6 @@ public class Test {
               // Reached only when i11 % 10 is 7, an odd value, so case 5 is taken.
               switch ((i11%2)+4) {
                 case 4: {
-                  int i15 = i11;
                   i7 -= i9;
                   i9 += i9;
                   break;
@@ -105,11 +103,9 @@ public class Test {
               continue;
             }
             case 70: {
-              int i18 = (int)f1;
               continue;
             }
             case 72: {
-              i12 += 10324;
               continue;
             }
             case 74: {
@@ -129,8 +125,7 @@ public class Test {
     }
 
     public static int iMeth(long i22) {
-        int i23 = -137, i24=-19481;
-        int by2 = -21596;
+        int i24=-19481;
         int i25=-243, i26=105, i27=123;
         double d4 = -114.111568;
         boolean b1 = true;
@@ -206,7 +201,6 @@ public class Test {
                   case 45: {
                     switch ((i19%5) + 116) {
                       case 116: {
-                        int i38 = i23-(int)instanceCount;
                         i23 = i31;
                         instanceCount -= (long)d1;
                         break;
