@@ -65,8 +65,6 @@ public class Test {
               continue;
             }
             case 46: {
-              if(bFld) {
-              }
               continue;
             }
             case 56: {
@@ -86,7 +84,6 @@ public class Test {
                   do {
                     i7 += 20319;
                     iArrFld[i11+1] &= (int)i6;
-                    bFld = bFld;
                     i7 += (int)f1;
                   } while(++i10 < 5);
                   break;
@@ -157,7 +154,6 @@ public class Test {
                 i22 <<= i30;
                 lArrFld[i29-1] += i29;
               }
-              iArrFld = iArrFld;
               break;
             }
             case 106: {
